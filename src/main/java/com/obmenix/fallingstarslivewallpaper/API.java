@@ -20,7 +20,7 @@ public class API {
      * Only the first call reads settings.xml and runs init(). Later calls return the cached
      * instance and ignore the context.
      */
-    public static SettingsManager getSettings(Context context) {
+    public static synchronized SettingsManager getSettings(Context context) {
         if (settings == null) {
 
             try {
